@@ -1,0 +1,79 @@
+package com.gartalin.setasringtones.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+
+import com.gartalin.setasringtones.BR;
+
+public class ActivitySearchBindingImpl extends ActivitySearchBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    // The layout is a root only, so no view is looked up by id.
+    private static final SparseIntArray sViewsWithIds = null;
+    private long mDirtyFlags;
+    private final FrameLayout mboundView0;
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int i, Object obj) {
+        if (BR.search_activity == i) {
+            setSearchActivity((ViewModel) obj);
+            return true;
+        }
+        return false;
+    }
+
+    @Override // com.gartalin.setasringtones.databinding.ActivitySearchBinding
+    public void setSearchActivity(ViewModel viewModel) {
+        this.mSearchActivity = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(BR.search_activity);
+        super.requestRebind();
+    }
+
+    public ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    private ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0);
+        this.mDirtyFlags = -1L;
+        this.mboundView0 = (FrameLayout) objArr[0];
+        this.mboundView0.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected void executeBindings() {
+        // The variable is not read by any view, so a pass only resets the dirty flags.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.gartalin.setasringtones.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.gartalin.setasringtones.viewModels.fragments.home.HomeFragmentsViewModel;
+
+/**
+ * Typed handle onto fragment_best_tones, with one bindable view model variable.
+ */
+public abstract class FragmentBestTonesBinding extends ViewDataBinding {
+    @Bindable
+    protected HomeFragmentsViewModel mBestTonesFragment;
+    public final RecyclerView rvBestTones;
+    public final SwipeRefreshLayout swipeRefresh;
+
+    /**
+     * Implemented by the generated subclass, which stores the model and schedules a rebind.
+     */
+    public abstract void setBestTonesFragment(HomeFragmentsViewModel homeFragmentsViewModel);
+
+    protected FragmentBestTonesBinding(Object obj, View view, int i, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
+        super(obj, view, i);
+        this.rvBestTones = recyclerView;
+        this.swipeRefresh = swipeRefreshLayout;
+    }
+}

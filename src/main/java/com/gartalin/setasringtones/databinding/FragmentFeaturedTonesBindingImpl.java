@@ -1,0 +1,82 @@
+package com.gartalin.setasringtones.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.gartalin.setasringtones.BR;
+import com.gartalin.setasringtones.R;
+import com.gartalin.setasringtones.viewModels.fragments.home.HomeFragmentsViewModel;
+
+public class FragmentFeaturedTonesBindingImpl extends FragmentFeaturedTonesBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags;
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int i, Object obj) {
+        if (BR.featured_tones == i) {
+            setFeaturedTones((HomeFragmentsViewModel) obj);
+            return true;
+        }
+        return false;
+    }
+
+    @Override // com.gartalin.setasringtones.databinding.FragmentFeaturedTonesBinding
+    public void setFeaturedTones(HomeFragmentsViewModel homeFragmentsViewModel) {
+        this.mFeaturedTones = homeFragmentsViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(BR.featured_tones);
+        super.requestRebind();
+    }
+
+    static {
+        sViewsWithIds.put(R.id.rv_featured_tones, 1);
+    }
+
+    public FragmentFeaturedTonesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentFeaturedTonesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (RecyclerView) objArr[1], (SwipeRefreshLayout) objArr[0]);
+        this.mDirtyFlags = -1L;
+        this.swipeRefresh.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected void executeBindings() {
+        // The variable is not read by any view, so a pass only resets the dirty flags.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.gartalin.setasringtones.models
+
+data class TonesItem(val id: Int, val title: String)
