@@ -15,6 +15,8 @@ import com.gartalin.setasringtones.databinding.ActivityMainBinding
 import com.gartalin.setasringtones.viewModels.MainActivityViewModel
 import com.gartalin.setasringtones.viewModels.fragments.home.HomeFragmentsViewModel
 
+import java.lang.ref.WeakReference
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -100,6 +102,17 @@ class HomeTabsTest {
         assertTrue(binding.mainActivity is MainActivityViewModel)
         assertEquals(activity.getString(R.string.app_name), binding.toolbar.title)
         assertEquals(binding.toolbar.title, activity.supportActionBar!!.title)
+    }
+
+    @Test
+    fun rotationLetsGoOfTheOldScreen() {
+        serve("/featured_tones?page=1", tones("Morning Bell"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val old = WeakReference(controller.get())
+        await { old.get()!!.requireViewById<RecyclerView>(R.id.rv_featured_tones).childCount == 1 }
+        controller.recreate()
+        await { controller.get().requireViewById<RecyclerView>(R.id.rv_featured_tones).childCount == 1 }
+        await { System.gc(); old.get() == null }
     }
 
     @Test

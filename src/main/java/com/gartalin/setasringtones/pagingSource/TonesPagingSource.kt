@@ -7,14 +7,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.gartalin.setasringtones.interface_.ApiServices
 import com.gartalin.setasringtones.models.TonesItem
 
+import java.lang.ref.WeakReference
+
 import kotlinx.coroutines.CancellationException
 
 /**
- * Pages one list of the tones API from page 1. The refresh indicator stops once a load ends, with
- * a page or an error; an empty page ends the list.
+ * Pages one list of the tones API from page 1. The refresh indicator, while its view lives, stops
+ * once a load ends, with a page or an error; an empty page ends the list.
  */
 abstract class TonesPagingSource(
-    private val swipeRefreshLayout: SwipeRefreshLayout,
+    private val swipeRefreshLayout: WeakReference<SwipeRefreshLayout>,
     private val tones: suspend (page: Int) -> List<TonesItem>
 ) : PagingSource<Int, TonesItem>() {
 
@@ -29,7 +31,7 @@ abstract class TonesPagingSource(
             // A failed call, or an answer that is not a success (Retrofit throws HttpException).
             LoadResult.Error(e)
         } finally {
-            swipeRefreshLayout.isRefreshing = false
+            swipeRefreshLayout.get()?.isRefreshing = false
         }
     }
 
@@ -41,11 +43,11 @@ abstract class TonesPagingSource(
     }
 }
 
-class FeaturedTonesPagingSource(apiServices: ApiServices, swipeRefreshLayout: SwipeRefreshLayout) :
+class FeaturedTonesPagingSource(apiServices: ApiServices, swipeRefreshLayout: WeakReference<SwipeRefreshLayout>) :
     TonesPagingSource(swipeRefreshLayout, apiServices::getFeaturedTones)
 
-class LatestTonesPagingSource(apiServices: ApiServices, swipeRefreshLayout: SwipeRefreshLayout) :
+class LatestTonesPagingSource(apiServices: ApiServices, swipeRefreshLayout: WeakReference<SwipeRefreshLayout>) :
     TonesPagingSource(swipeRefreshLayout, apiServices::getLatestTones)
 
-class BestTonesPagingSource(apiServices: ApiServices, swipeRefreshLayout: SwipeRefreshLayout) :
+class BestTonesPagingSource(apiServices: ApiServices, swipeRefreshLayout: WeakReference<SwipeRefreshLayout>) :
     TonesPagingSource(swipeRefreshLayout, apiServices::getBestTones)

@@ -15,6 +15,8 @@ import com.gartalin.setasringtones.pagingSource.BestTonesPagingSource
 import com.gartalin.setasringtones.pagingSource.FeaturedTonesPagingSource
 import com.gartalin.setasringtones.pagingSource.LatestTonesPagingSource
 
+import java.lang.ref.WeakReference
+
 import kotlinx.coroutines.flow.Flow
 
 class HomeFragmentsViewModel : ViewModel() {
@@ -23,20 +25,22 @@ class HomeFragmentsViewModel : ViewModel() {
 
     /**
      * Every call builds a new Pager and cached flow, so callers should collect the returned flow
-     * once rather than call this again on each refresh.
+     * once rather than call this again on each refresh. The flow is cached in the view model's
+     * scope, which outlives the view, so its paging sources hold the view weakly.
      */
     fun getTones(swipeRefreshLayout: SwipeRefreshLayout, fragmentName: String): Flow<PagingData<TonesItem>> {
+        val swipeRefresh = WeakReference(swipeRefreshLayout)
         return if (fragmentName == "Latest") {
             // The factory makes a fresh paging source after each invalidation.
             Pager(
                 PagingConfig(pageSize = 6), pagingSourceFactory = {
-                    LatestTonesPagingSource(retrofitService, swipeRefreshLayout)
+                    LatestTonesPagingSource(retrofitService, swipeRefresh)
                 }
             ).flow.cachedIn(viewModelScope)
         } else if (fragmentName == "Best") {
             Pager(
                 PagingConfig(pageSize = 6), pagingSourceFactory = {
-                    BestTonesPagingSource(retrofitService, swipeRefreshLayout)
+                    BestTonesPagingSource(retrofitService, swipeRefresh)
                 }
             ).flow.cachedIn(viewModelScope)
         } else {
@@ -44,7 +48,7 @@ class HomeFragmentsViewModel : ViewModel() {
             // string, loads featured tones.
             Pager(
                 PagingConfig(pageSize = 6), pagingSourceFactory = {
-                    FeaturedTonesPagingSource(retrofitService, swipeRefreshLayout)
+                    FeaturedTonesPagingSource(retrofitService, swipeRefresh)
                 }
             ).flow.cachedIn(viewModelScope)
         }
