@@ -56,19 +56,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_category_detail, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_channel_detail, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_player, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_best_channel_tones, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_best_tones, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category_best_tones, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category_latest_tones, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_channel, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_featured_tones, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_latest_channel_tones, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_category_detail, LAYOUT_ACTIVITYCATEGORYDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_channel_detail, LAYOUT_ACTIVITYCHANNELDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_player, LAYOUT_ACTIVITYPLAYER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_best_channel_tones, LAYOUT_FRAGMENTBESTCHANNELTONES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_best_tones, LAYOUT_FRAGMENTBESTTONES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category, LAYOUT_FRAGMENTCATEGORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category_best_tones, LAYOUT_FRAGMENTCATEGORYBESTTONES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category_latest_tones, LAYOUT_FRAGMENTCATEGORYLATESTTONES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_channel, LAYOUT_FRAGMENTCHANNEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_featured_tones, LAYOUT_FRAGMENTFEATUREDTONES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_latest_channel_tones, LAYOUT_FRAGMENTLATESTCHANNELTONES);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_latest_tones, LAYOUT_FRAGMENTLATESTTONES);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
     }
@@ -91,7 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYCATEGORYDETAIL:
                     // The tag must be exactly "layout/<layout name>_0", the same strings
                     // InnerLayoutIdLookup maps back. A known layout carrying any other tag throws,
                     // even if the layout id matched.
@@ -99,47 +99,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityCategoryDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_category_detail is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYCHANNELDETAIL:
                     if ("layout/activity_channel_detail_0".equals(tag)) {
                         return new ActivityChannelDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_channel_detail is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ACTIVITYMAIN:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_ACTIVITYPLAYER:
                     if ("layout/activity_player_0".equals(tag)) {
                         return new ActivityPlayerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_player is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_ACTIVITYSEARCH:
                     if ("layout/activity_search_0".equals(tag)) {
                         return new ActivitySearchBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_FRAGMENTBESTCHANNELTONES:
                     if ("layout/fragment_best_channel_tones_0".equals(tag)) {
                         return new FragmentBestChannelTonesBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_best_channel_tones is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_FRAGMENTBESTTONES:
                     if ("layout/fragment_best_tones_0".equals(tag)) {
                         return new FragmentBestTonesBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_best_tones is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_FRAGMENTCATEGORY:
                     if ("layout/fragment_category_0".equals(tag)) {
                         return new FragmentCategoryBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_category is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_FRAGMENTCATEGORYBESTTONES:
                     if ("layout/fragment_category_best_tones_0".equals(tag)) {
                         return new FragmentCategoryBestTonesBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_category_best_tones is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_FRAGMENTCATEGORYLATESTTONES:
                     if ("layout/fragment_category_latest_tones_0".equals(tag)) {
                         return new FragmentCategoryLatestTonesBindingImpl(component, view);
                     }
@@ -193,16 +193,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        int i = 0;
         // A null tag and an unlisted tag both return 0, so callers cannot tell the two apart.
         if (tag == null) {
             return 0;
         }
         Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-        if (tmpVal != null) {
-            i = tmpVal.intValue();
-        }
-        return i;
+        return tmpVal == null ? 0 : tmpVal;
     }
 
     @Override
@@ -221,26 +217,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Reverse of BR, where each key is the BR constant with the same name, so both must change
-     * together. For example, 7 maps to "featured_tones".
+     * Reverse of BR, where each key is the BR constant with the same name. For example,
+     * BR.featured_tones (7) maps to "featured_tones".
      */
     private static class InnerBrLookup {
         static final SparseArray<String> sKeys = new SparseArray<>(13);
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "best_channel_tones_fragment");
-            sKeys.put(2, "best_tones_fragment");
-            sKeys.put(3, "categories_fragment");
-            sKeys.put(4, "category_best_tones_fragment");
-            sKeys.put(5, "category_latest_tones_fragment");
-            sKeys.put(6, "channels_fragment");
-            sKeys.put(7, "featured_tones");
-            sKeys.put(8, "latest_channel_tones");
-            sKeys.put(9, "latest_tones");
-            sKeys.put(10, "main_activity");
-            sKeys.put(11, "player_activity");
-            sKeys.put(12, "search_activity");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.best_channel_tones_fragment, "best_channel_tones_fragment");
+            sKeys.put(BR.best_tones_fragment, "best_tones_fragment");
+            sKeys.put(BR.categories_fragment, "categories_fragment");
+            sKeys.put(BR.category_best_tones_fragment, "category_best_tones_fragment");
+            sKeys.put(BR.category_latest_tones_fragment, "category_latest_tones_fragment");
+            sKeys.put(BR.channels_fragment, "channels_fragment");
+            sKeys.put(BR.featured_tones, "featured_tones");
+            sKeys.put(BR.latest_channel_tones, "latest_channel_tones");
+            sKeys.put(BR.latest_tones, "latest_tones");
+            sKeys.put(BR.main_activity, "main_activity");
+            sKeys.put(BR.player_activity, "player_activity");
+            sKeys.put(BR.search_activity, "search_activity");
         }
     }
 
