@@ -23,8 +23,8 @@ public abstract class ActivityCategoryDetailBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final Toolbar toolbar;
 
-    protected ActivityCategoryDetailBinding(Object obj, View view, int i, AdView adView, ViewPager2 viewPager2, TabLayout tabLayout, Toolbar toolbar) {
-        super(obj, view, i);
+    protected ActivityCategoryDetailBinding(Object bindingComponent, View view, int localFieldCount, AdView adView, ViewPager2 viewPager2, TabLayout tabLayout, Toolbar toolbar) {
+        super(bindingComponent, view, localFieldCount);
         this.bannersAdd = adView;
         this.pager = viewPager2;
         this.tabLayout = tabLayout;
@@ -32,18 +32,18 @@ public abstract class ActivityCategoryDetailBinding extends ViewDataBinding {
     }
 
     /**
-     * When z is true, the inflated root is attached to viewGroup. The default binding component is
-     * used.
+     * When attachToParent is true, the inflated root is attached to viewGroup. The default binding
+     * component is used.
      */
-    public static ActivityCategoryDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityCategoryDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityCategoryDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // obj supplies a binding component other than the default. The cast holds only because the
+    public static ActivityCategoryDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+        // bindingComponent replaces the default binding component. The cast holds only because the
         // layout id is fixed to activity_category_detail.
-        return (ActivityCategoryDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_category_detail, viewGroup, z, obj);
+        return (ActivityCategoryDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_category_detail, viewGroup, attachToParent, bindingComponent);
     }
 
     public static ActivityCategoryDetailBinding inflate(LayoutInflater layoutInflater) {
@@ -51,8 +51,8 @@ public abstract class ActivityCategoryDetailBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityCategoryDetailBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ActivityCategoryDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_category_detail, null, false, obj);
+    public static ActivityCategoryDetailBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (ActivityCategoryDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_category_detail, null, false, bindingComponent);
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class ActivityCategoryDetailBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityCategoryDetailBinding bind(View view, Object obj) {
-        return (ActivityCategoryDetailBinding) bind(obj, view, R.layout.activity_category_detail);
+    public static ActivityCategoryDetailBinding bind(View view, Object bindingComponent) {
+        return (ActivityCategoryDetailBinding) bind(bindingComponent, view, R.layout.activity_category_detail);
     }
 }

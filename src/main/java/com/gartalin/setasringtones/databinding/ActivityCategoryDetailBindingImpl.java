@@ -24,13 +24,13 @@ public class ActivityCategoryDetailBindingImpl extends ActivityCategoryDetailBin
     private long mDirtyFlags;
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never triggers a rebind.
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object value) {
         return true;
     }
 
@@ -47,12 +47,12 @@ public class ActivityCategoryDetailBindingImpl extends ActivityCategoryDetailBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCategoryDetailBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ActivityCategoryDetailBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // These indices must match sViewsWithIds: 4 is the ad view, 3 the pager, 2 the tabs and 1
         // the toolbar.
-        super(bindingComponent, view, 0, (AdView) objArr[4], (ViewPager2) objArr[3], (TabLayout) objArr[2], (Toolbar) objArr[1]);
+        super(bindingComponent, view, 0, (AdView) bindings[4], (ViewPager2) bindings[3], (TabLayout) bindings[2], (Toolbar) bindings[1]);
         this.mDirtyFlags = -1L;
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clears the tag that mapBindings used to find the root, so it is not read again as a
         // binding marker.
         this.mboundView0.setTag(null);

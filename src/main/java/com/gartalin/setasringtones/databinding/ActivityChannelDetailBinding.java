@@ -32,8 +32,8 @@ public abstract class ActivityChannelDetailBinding extends ViewDataBinding {
      */
     public final UserChannelDetailBinding userChannelCustomCard;
 
-    protected ActivityChannelDetailBinding(Object obj, View view, int i, AppBarLayout appBarLayout, AdView adView, CollapsingToolbarLayout collapsingToolbarLayout, ViewPager2 viewPager2, TabLayout tabLayout, Toolbar toolbar, UserChannelDetailBinding userChannelDetailBinding) {
-        super(obj, view, i);
+    protected ActivityChannelDetailBinding(Object bindingComponent, View view, int localFieldCount, AppBarLayout appBarLayout, AdView adView, CollapsingToolbarLayout collapsingToolbarLayout, ViewPager2 viewPager2, TabLayout tabLayout, Toolbar toolbar, UserChannelDetailBinding userChannelDetailBinding) {
+        super(bindingComponent, view, localFieldCount);
         this.appBarLayout = appBarLayout;
         this.bannersAdd = adView;
         this.collapsingToolbar = collapsingToolbarLayout;
@@ -44,18 +44,18 @@ public abstract class ActivityChannelDetailBinding extends ViewDataBinding {
     }
 
     /**
-     * When z is true, the inflated root is attached to viewGroup. The default binding component is
-     * used.
+     * When attachToParent is true, the inflated root is attached to viewGroup. The default binding
+     * component is used.
      */
-    public static ActivityChannelDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityChannelDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityChannelDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // obj supplies a binding component other than the default. The cast holds only for
+    public static ActivityChannelDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+        // bindingComponent replaces the default binding component. The cast holds only for
         // activity_channel_detail.
-        return (ActivityChannelDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_channel_detail, viewGroup, z, obj);
+        return (ActivityChannelDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_channel_detail, viewGroup, attachToParent, bindingComponent);
     }
 
     public static ActivityChannelDetailBinding inflate(LayoutInflater layoutInflater) {
@@ -63,8 +63,8 @@ public abstract class ActivityChannelDetailBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityChannelDetailBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ActivityChannelDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_channel_detail, null, false, obj);
+    public static ActivityChannelDetailBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (ActivityChannelDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_channel_detail, null, false, bindingComponent);
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class ActivityChannelDetailBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityChannelDetailBinding bind(View view, Object obj) {
-        return (ActivityChannelDetailBinding) bind(obj, view, R.layout.activity_channel_detail);
+    public static ActivityChannelDetailBinding bind(View view, Object bindingComponent) {
+        return (ActivityChannelDetailBinding) bind(bindingComponent, view, R.layout.activity_channel_detail);
     }
 }

@@ -22,12 +22,12 @@ public class ActivityChannelDetailBindingImpl extends ActivityChannelDetailBindi
     private final LinearLayout mboundView0;
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object value) {
         return true;
     }
 
@@ -47,15 +47,15 @@ public class ActivityChannelDetailBindingImpl extends ActivityChannelDetailBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ActivityChannelDetailBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ActivityChannelDetailBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The included card gets its own binding only when its view was found; otherwise null is
         // passed on.
-        super(bindingComponent, view, 0, (AppBarLayout) objArr[4], (AdView) objArr[7], (CollapsingToolbarLayout) objArr[1], (ViewPager2) objArr[6], (TabLayout) objArr[5], (Toolbar) objArr[3], objArr[2] != null ? UserChannelDetailBinding.bind((View) objArr[2]) : null);
+        super(bindingComponent, view, 0, (AppBarLayout) bindings[4], (AdView) bindings[7], (CollapsingToolbarLayout) bindings[1], (ViewPager2) bindings[6], (TabLayout) bindings[5], (Toolbar) bindings[3], bindings[2] != null ? UserChannelDetailBinding.bind((View) bindings[2]) : null);
         this.mDirtyFlags = -1L;
         // Clears the binding tag by which mapBindings located this view, as is also done for the
         // root.
         this.collapsingToolbar.setTag(null);
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

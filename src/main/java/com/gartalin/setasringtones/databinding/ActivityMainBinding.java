@@ -34,10 +34,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public abstract void setMainActivity(MainActivityViewModel mainActivityViewModel);
 
     /**
-     * i is the number of observed fields passed to ViewDataBinding.
+     * localFieldCount is the number of observed fields passed to ViewDataBinding.
      */
-    protected ActivityMainBinding(Object obj, View view, int i, AdView adView, BottomNavigationView bottomNavigationView, Toolbar toolbar) {
-        super(obj, view, i);
+    protected ActivityMainBinding(Object bindingComponent, View view, int localFieldCount, AdView adView, BottomNavigationView bottomNavigationView, Toolbar toolbar) {
+        super(bindingComponent, view, localFieldCount);
         this.bannersAdd = adView;
         this.bottomNav = bottomNavigationView;
         this.toolbar = toolbar;
@@ -48,16 +48,16 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
     /**
-     * When z is true, the inflated root is attached to viewGroup. The default binding component is
-     * used.
+     * When attachToParent is true, the inflated root is attached to viewGroup. The default binding
+     * component is used.
      */
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, viewGroup, z, obj);
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, viewGroup, attachToParent, bindingComponent);
     }
 
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater) {
@@ -65,8 +65,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, null, false, obj);
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, null, false, bindingComponent);
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityMainBinding bind(View view, Object obj) {
-        return (ActivityMainBinding) bind(obj, view, R.layout.activity_main);
+    public static ActivityMainBinding bind(View view, Object bindingComponent) {
+        return (ActivityMainBinding) bind(bindingComponent, view, R.layout.activity_main);
     }
 }

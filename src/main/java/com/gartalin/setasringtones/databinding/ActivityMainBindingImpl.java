@@ -24,14 +24,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private final LinearLayout mboundView0;
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
-        if (BR.main_activity == i) {
-            setMainActivity((MainActivityViewModel) obj);
+    public boolean setVariable(int variableId, Object value) {
+        if (BR.main_activity == variableId) {
+            setMainActivity((MainActivityViewModel) value);
             return true;
         }
         return false;
@@ -57,10 +57,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (AdView) objArr[2], (BottomNavigationView) objArr[3], (Toolbar) objArr[1]);
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (AdView) bindings[2], (BottomNavigationView) bindings[3], (Toolbar) bindings[1]);
         this.mDirtyFlags = -1L;
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -18,7 +18,7 @@ public abstract class ActivityPlayerBinding extends ViewDataBinding {
      */
     public abstract void setPlayerActivity(ViewModel viewModel);
 
-    protected ActivityPlayerBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ActivityPlayerBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 }

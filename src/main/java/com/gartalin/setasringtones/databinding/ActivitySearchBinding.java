@@ -18,7 +18,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
      */
     public abstract void setSearchActivity(ViewModel viewModel);
 
-    protected ActivitySearchBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ActivitySearchBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 }

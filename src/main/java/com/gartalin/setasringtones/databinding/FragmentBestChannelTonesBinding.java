@@ -18,7 +18,7 @@ public abstract class FragmentBestChannelTonesBinding extends ViewDataBinding {
      */
     public abstract void setBestChannelTonesFragment(ViewModel viewModel);
 
-    protected FragmentBestChannelTonesBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected FragmentBestChannelTonesBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 }

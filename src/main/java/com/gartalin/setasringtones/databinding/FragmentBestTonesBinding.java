@@ -23,8 +23,8 @@ public abstract class FragmentBestTonesBinding extends ViewDataBinding {
      */
     public abstract void setBestTonesFragment(HomeFragmentsViewModel homeFragmentsViewModel);
 
-    protected FragmentBestTonesBinding(Object obj, View view, int i, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
-        super(obj, view, i);
+    protected FragmentBestTonesBinding(Object bindingComponent, View view, int localFieldCount, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
+        super(bindingComponent, view, localFieldCount);
         this.rvBestTones = recyclerView;
         this.swipeRefresh = swipeRefreshLayout;
     }

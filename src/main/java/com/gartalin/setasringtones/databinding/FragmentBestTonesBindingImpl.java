@@ -18,14 +18,14 @@ public class FragmentBestTonesBindingImpl extends FragmentBestTonesBinding {
     private long mDirtyFlags;
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
-        if (BR.best_tones_fragment == i) {
-            setBestTonesFragment((HomeFragmentsViewModel) obj);
+    public boolean setVariable(int variableId, Object value) {
+        if (BR.best_tones_fragment == variableId) {
+            setBestTonesFragment((HomeFragmentsViewModel) value);
             return true;
         }
         return false;
@@ -49,8 +49,8 @@ public class FragmentBestTonesBindingImpl extends FragmentBestTonesBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentBestTonesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (RecyclerView) objArr[1], (SwipeRefreshLayout) objArr[0]);
+    private FragmentBestTonesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[0]);
         this.mDirtyFlags = -1L;
         this.swipeRefresh.setTag(null);
         setRootTag(view);

@@ -18,7 +18,7 @@ public abstract class FragmentCategoryBestTonesBinding extends ViewDataBinding {
      */
     public abstract void setCategoryBestTonesFragment(ViewModel viewModel);
 
-    protected FragmentCategoryBestTonesBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected FragmentCategoryBestTonesBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 }

@@ -18,14 +18,14 @@ public class FragmentCategoryBestTonesBindingImpl extends FragmentCategoryBestTo
     private final FrameLayout mboundView0;
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
-        if (BR.category_best_tones_fragment == i) {
-            setCategoryBestTonesFragment((ViewModel) obj);
+    public boolean setVariable(int variableId, Object value) {
+        if (BR.category_best_tones_fragment == variableId) {
+            setCategoryBestTonesFragment((ViewModel) value);
             return true;
         }
         return false;
@@ -45,10 +45,10 @@ public class FragmentCategoryBestTonesBindingImpl extends FragmentCategoryBestTo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCategoryBestTonesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private FragmentCategoryBestTonesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         this.mDirtyFlags = -1L;
-        this.mboundView0 = (FrameLayout) objArr[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

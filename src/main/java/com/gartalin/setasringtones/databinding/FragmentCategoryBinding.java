@@ -18,7 +18,7 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
      */
     public abstract void setCategoriesFragment(ViewModel viewModel);
 
-    protected FragmentCategoryBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected FragmentCategoryBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 }

@@ -18,7 +18,7 @@ public abstract class FragmentCategoryLatestTonesBinding extends ViewDataBinding
      */
     public abstract void setCategoryLatestTonesFragment(ViewModel viewModel);
 
-    protected FragmentCategoryLatestTonesBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected FragmentCategoryLatestTonesBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 }

@@ -18,7 +18,7 @@ public abstract class FragmentChannelBinding extends ViewDataBinding {
      */
     public abstract void setChannelsFragment(ViewModel viewModel);
 
-    protected FragmentChannelBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected FragmentChannelBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 }

@@ -23,8 +23,8 @@ public abstract class FragmentFeaturedTonesBinding extends ViewDataBinding {
      */
     public abstract void setFeaturedTones(HomeFragmentsViewModel homeFragmentsViewModel);
 
-    protected FragmentFeaturedTonesBinding(Object obj, View view, int i, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
-        super(obj, view, i);
+    protected FragmentFeaturedTonesBinding(Object bindingComponent, View view, int localFieldCount, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
+        super(bindingComponent, view, localFieldCount);
         this.rvFeaturedTones = recyclerView;
         this.swipeRefresh = swipeRefreshLayout;
     }

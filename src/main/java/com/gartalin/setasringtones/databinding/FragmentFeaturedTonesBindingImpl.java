@@ -18,14 +18,14 @@ public class FragmentFeaturedTonesBindingImpl extends FragmentFeaturedTonesBindi
     private long mDirtyFlags;
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
-        if (BR.featured_tones == i) {
-            setFeaturedTones((HomeFragmentsViewModel) obj);
+    public boolean setVariable(int variableId, Object value) {
+        if (BR.featured_tones == variableId) {
+            setFeaturedTones((HomeFragmentsViewModel) value);
             return true;
         }
         return false;
@@ -49,8 +49,8 @@ public class FragmentFeaturedTonesBindingImpl extends FragmentFeaturedTonesBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentFeaturedTonesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (RecyclerView) objArr[1], (SwipeRefreshLayout) objArr[0]);
+    private FragmentFeaturedTonesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[0]);
         this.mDirtyFlags = -1L;
         this.swipeRefresh.setTag(null);
         setRootTag(view);

@@ -18,7 +18,7 @@ public abstract class FragmentLatestChannelTonesBinding extends ViewDataBinding 
      */
     public abstract void setLatestChannelTones(ViewModel viewModel);
 
-    protected FragmentLatestChannelTonesBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected FragmentLatestChannelTonesBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 }

@@ -18,14 +18,14 @@ public class FragmentLatestChannelTonesBindingImpl extends FragmentLatestChannel
     private final FrameLayout mboundView0;
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
-        if (BR.latest_channel_tones == i) {
-            setLatestChannelTones((ViewModel) obj);
+    public boolean setVariable(int variableId, Object value) {
+        if (BR.latest_channel_tones == variableId) {
+            setLatestChannelTones((ViewModel) value);
             return true;
         }
         return false;
@@ -45,10 +45,10 @@ public class FragmentLatestChannelTonesBindingImpl extends FragmentLatestChannel
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentLatestChannelTonesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private FragmentLatestChannelTonesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         this.mDirtyFlags = -1L;
-        this.mboundView0 = (FrameLayout) objArr[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

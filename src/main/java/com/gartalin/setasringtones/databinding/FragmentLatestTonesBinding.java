@@ -23,8 +23,8 @@ public abstract class FragmentLatestTonesBinding extends ViewDataBinding {
      */
     public abstract void setLatestTones(HomeFragmentsViewModel homeFragmentsViewModel);
 
-    protected FragmentLatestTonesBinding(Object obj, View view, int i, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
-        super(obj, view, i);
+    protected FragmentLatestTonesBinding(Object bindingComponent, View view, int localFieldCount, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
+        super(bindingComponent, view, localFieldCount);
         this.rvLatestTones = recyclerView;
         this.swipeRefresh = swipeRefreshLayout;
     }

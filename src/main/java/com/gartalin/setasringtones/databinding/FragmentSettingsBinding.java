@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Typed handle onto fragment_settings. Its layout binds no variable.
  */
 public abstract class FragmentSettingsBinding extends ViewDataBinding {
-    protected FragmentSettingsBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected FragmentSettingsBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 }

@@ -15,12 +15,12 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     private final FrameLayout mboundView0;
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object value) {
         return true;
     }
 
@@ -28,10 +28,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         this.mDirtyFlags = -1L;
-        this.mboundView0 = (FrameLayout) objArr[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
